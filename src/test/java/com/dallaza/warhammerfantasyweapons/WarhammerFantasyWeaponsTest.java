@@ -11,6 +11,7 @@ import com.dallaza.warhammerfantasyweapons.registry.ModItems;
 import java.util.List;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.fabricmc.fabric.api.tool.attribute.v1.FabricToolTags;
+import net.fabricmc.loader.ModLoader;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,13 +19,21 @@ import org.junit.jupiter.api.Test;
 class WarhammerFantasyWeaponsTest {
     private static final class_1832 GROMRIL = ToolMaterialGromril.INSTANCE;
 
+    private static List<String> listed;
+
+    /** Starts the mod through its fabric.mod.json, as the loader does. */
     @BeforeAll
-    static void start() {
-        new WarhammerFantasyWeapons().onInitialize();
+    static void start() throws Exception {
+        listed = ModLoader.load();
     }
 
     private static class_1831 tool(String path) {
         return (class_1831) class_2378.field_11142.method_10223(new class_2960(WarhammerFantasyWeapons.MOD_ID, path));
+    }
+
+    @Test
+    void startListsTheBlockAndSixteenItemsUnderTheModId() {
+        assertEquals(17, listed.size());
     }
 
     @Test
@@ -62,12 +71,14 @@ class WarhammerFantasyWeaponsTest {
     }
 
     @Test
-    void gromrilBlockIsRegisteredWithItsItemAndNeedsALevelThreePickaxe() {
+    void gromrilBlockIsRegisteredWithItsItemAndDropsItForALevelThreePickaxe() throws Exception {
         class_2960 id = new class_2960(WarhammerFantasyWeapons.MOD_ID, "gromril_block");
         assertSame(ModBlocks.GROMRIL_BLOCK, class_2378.field_11146.method_10223(id));
         assertSame(ModBlocks.GROMRIL_BLOCK, ((class_1747) class_2378.field_11142.method_10223(id)).method_7711());
         FabricBlockSettings settings = (FabricBlockSettings) ModBlocks.GROMRIL_BLOCK.settings;
         assertTrue(settings.toolTag == FabricToolTags.PICKAXES && settings.miningLevel == 3 && settings.requiresTool);
+        String lootTable = new String(getClass().getResourceAsStream("/data/wfw/loot_tables/blocks/gromril_block.json").readAllBytes());
+        assertTrue(lootTable.contains("\"name\": \"" + id + "\""));
     }
 
     @Test
