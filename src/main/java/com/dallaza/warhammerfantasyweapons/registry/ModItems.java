@@ -50,7 +50,7 @@ public class ModItems {
         register("war_hammer_gold", new WarHammerBase(new ToolMaterialGold(), settings(class_1761.field_7916)));
         register("war_hammer_gromril", new WarHammerBase(ToolMaterialGromril.INSTANCE, settings(class_1761.field_7916)));
 
-        // The game's own damage and speed for each tool, less the 3 that Gromril adds.
+        // The game's own damage and speed for tools whose material adds 3 damage, as Gromril's does.
         register("gromril_pickaxe", new CustomPickaxeItem(ToolMaterialGromril.INSTANCE, 1, -2.8f, settings(class_1761.field_7930)));
         register("gromril_axe", new CustomAxeItem(ToolMaterialGromril.INSTANCE, 5, -3.0f, settings(class_1761.field_7930)));
         register("gromril_hoe", new CustomHoeItem(ToolMaterialGromril.INSTANCE, -3, 0.0f, settings(class_1761.field_7930)));
