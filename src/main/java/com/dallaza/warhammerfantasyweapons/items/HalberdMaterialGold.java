@@ -9,9 +9,6 @@ import net.minecraft.class_1856;
  * value, 32, is the lowest.
  */
 public class HalberdMaterialGold implements class_1832 {
-    public HalberdMaterialGold() {
-    }
-
     public int method_8025() {
         return 32;
     }

@@ -8,9 +8,6 @@ import net.minecraft.class_1856;
  * Stateless material with a single-item repair ingredient.
  */
 public class HalberdMaterialIron implements class_1832 {
-    public HalberdMaterialIron() {
-    }
-
     public int method_8025() {
         return 250;
     }

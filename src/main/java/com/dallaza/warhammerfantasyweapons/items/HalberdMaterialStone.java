@@ -8,9 +8,6 @@ import net.minecraft.class_3489;
  * Repair ingredient comes from an item tag, so any item in that tag is accepted.
  */
 public class HalberdMaterialStone implements class_1832 {
-    public HalberdMaterialStone() {
-    }
-
     public int method_8025() {
         return 131;
     }

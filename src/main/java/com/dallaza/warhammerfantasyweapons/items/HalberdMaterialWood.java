@@ -8,9 +8,6 @@ import net.minecraft.class_3489;
  * Repair ingredient comes from an item tag, so any item in that tag is accepted.
  */
 public class HalberdMaterialWood implements class_1832 {
-    public HalberdMaterialWood() {
-    }
-
     public int method_8025() {
         return 59;
     }

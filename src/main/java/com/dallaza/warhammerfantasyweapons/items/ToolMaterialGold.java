@@ -9,9 +9,6 @@ import net.minecraft.class_1856;
  * ingredient.
  */
 public class ToolMaterialGold implements class_1832 {
-    public ToolMaterialGold() {
-    }
-
     public int method_8025() {
         return 500;
     }
