@@ -5,8 +5,8 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Its values sit between the diamond and Gromril halberd materials: the first value is 2031, the
- * third is 4.0 and the fourth is 4.
+ * Its first value, 2031, sits between the diamond and Gromril halberd materials; its third is 4.0
+ * and its fourth is 4.
  */
 public class HalberdMaterialNetherite implements class_1832 {
     @Override

@@ -5,7 +5,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Differs from HalberdMaterialGold in every value except the fourth method's 22 and the
+ * Differs from HalberdMaterialGold in every value except the fifth method's 22 and the
  * ingredient.
  */
 public class ToolMaterialGold implements class_1832 {
